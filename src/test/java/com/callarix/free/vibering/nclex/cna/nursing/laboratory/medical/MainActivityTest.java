@@ -62,6 +62,9 @@ public class MainActivityTest {
 			for (int n = starts[i]; n < starts[i + 1]; n++) {
 				expected.add(n);
 			}
+			if (word.equals("Flashcard")) {
+				expected.remove(Integer.valueOf(167)); // its lines were the end of card 166's answer
+			}
 			assertEquals(title.toString(), expected, numbers);
 			activity.onBackPressed();
 			assertSame(list, Start.shown(activity));
